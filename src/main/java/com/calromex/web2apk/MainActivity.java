@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import cn.xing.protect.NativeUtil;
 
@@ -27,11 +28,27 @@ public class MainActivity extends Activity {
     }
     
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
+        currentUrl = "file:///android_asset/index.html";
+        webView.loadUrl(currentUrl);
+    }
     
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }
